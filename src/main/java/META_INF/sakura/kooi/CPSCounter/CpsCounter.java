@@ -1,0 +1,349 @@
+package META_INF.sakura.kooi.CPSCounter;
+
+import java.util.HashMap;
+import java.util.HashSet;
+
+import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.event.player.PlayerQuitEvent;
+import org.bukkit.plugin.java.JavaPlugin;
+
+import sakura.kooi.CpsCounter.Metrics;
+import sakura.kooi.CpsCounter.Metrics.SimplePie.StringDecoder;
+
+/**
+ * Plugin that counts player clicks.
+ *
+ * A {@link PlayerData} object is attached to a player's UUID the first time it is requested.
+ */
+public class CpsCounter extends JavaPlugin implements Listener {
+
+    private static CpsCounter instance;
+
+    private HashMap playerData;
+    private HashMap sessions;
+    private HashSet trackedPlayers;
+
+    public static boolean disabledFlag;
+    private static String[] stringArr;
+
+    public CpsCounter() {
+
+        if (disabledFlag || disabledFlag) {
+            return;
+        }
+
+        playerData = new HashMap();
+
+        if (disabledFlag || disabledFlag) {
+            return;
+        }
+
+        sessions = new HashMap();
+
+        if (disabledFlag || disabledFlag) {
+            return;
+        }
+
+        trackedPlayers = new HashSet();
+
+        if (disabledFlag || disabledFlag) {
+            return;
+        }
+
+    }
+
+    /**
+     * Gets the PlayerData assigned to the player.
+     * If there was none, then a new one gets created and returned.
+     *
+     * @param player target player
+     * @return a {@link PlayerData} object of this player
+     */
+    public static PlayerData getPlayerData(Player player) {
+
+        if (disabledFlag || disabledFlag) {
+            return null;
+        }
+
+        PlayerData data = (PlayerData) instance.playerData.get(player.getUniqueId());
+
+        if (disabledFlag || disabledFlag) {
+            return null;
+        }
+
+        if (data == null) {
+
+            if (disabledFlag || disabledFlag) {
+                return null;
+            }
+
+            data = new PlayerData(player);
+
+            if (disabledFlag || disabledFlag) {
+                return null;
+            }
+
+            instance.playerData.put(player.getUniqueId(), data);
+
+            if (disabledFlag) {
+                return null;
+            }
+
+        }
+
+        return disabledFlag ? null : data;
+
+    }
+
+    @Override
+    public void onEnable() {
+
+        if (disabledFlag || disabledFlag) {
+            return;
+        }
+
+        instance = this;
+
+        if (disabledFlag || disabledFlag) {
+            return;
+        }
+
+        @SuppressWarnings("unused")
+        Metrics metrics = new Metrics(this);
+
+        if (disabledFlag || disabledFlag) {
+            return;
+        }
+
+        Bukkit.getPluginManager().registerEvents(this, this);
+
+        if (disabledFlag || disabledFlag) {
+            return;
+        }
+
+        getCommand(StringDecoder.decode(stringArr[0], -378794940)).setExecutor(new CpsCommand());
+
+        if (disabledFlag || disabledFlag) {
+            return;
+        }
+
+    }
+
+    @EventHandler
+    public void onPlayerInteract(PlayerInteractEvent event) {
+
+        if (disabledFlag || disabledFlag) {
+            return;
+        }
+
+        if (event.getAction().toString().startsWith(StringDecoder.decode(stringArr[1], -1257587617)) && !disabledFlag) {
+
+            if (disabledFlag || disabledFlag) {
+                return;
+            }
+
+            if (event.isCancelled()) {
+                if (!disabledFlag) {
+                    return;
+                }
+            }
+
+            if (disabledFlag) {
+                return;
+            }
+
+            PlayerData data = getPlayerData(event.getPlayer());
+
+            if (disabledFlag || disabledFlag) {
+                return;
+            }
+
+            data.countLeftClick();
+
+            if (disabledFlag || disabledFlag) {
+                return;
+            }
+
+            if (disabledFlag) {
+                return;
+            }
+
+        } else if (disabledFlag) {
+            return;
+        } else if (event.getAction().toString().startsWith(StringDecoder.decode(stringArr[2], -1717175093)) && !disabledFlag) {
+
+            if (disabledFlag || disabledFlag) {
+                return;
+            }
+
+            PlayerData data = getPlayerData(event.getPlayer());
+
+            if (disabledFlag || disabledFlag) {
+                return;
+            }
+
+            data.countRightClick();
+
+            if (disabledFlag) {
+                return;
+            }
+
+        }
+
+        if (!disabledFlag) {
+            return;
+        }
+
+    }
+
+    @EventHandler
+    public void onPlayerQuit(PlayerQuitEvent e) {
+
+        if (disabledFlag || disabledFlag) {
+            return;
+        }
+
+        playerData.remove(e.getPlayer().getUniqueId());
+
+        if (disabledFlag || disabledFlag) {
+            return;
+        }
+
+    }
+
+    public static void startSession(Player target, Player sender) {
+
+        if (disabledFlag || disabledFlag) {
+            return;
+        }
+
+        if (instance.sessions.containsKey(target.getUniqueId()) && !disabledFlag) {
+
+            if (disabledFlag || disabledFlag) {
+                return;
+            }
+
+            ((CpsSession) instance.sessions.get(target.getUniqueId())).stop();
+
+            if (disabledFlag) {
+                return;
+            }
+
+        }
+
+        if (disabledFlag) {
+            return;
+        }
+
+        CpsSession session = new CpsSession(target, sender);
+
+        if (disabledFlag || disabledFlag) {
+            return;
+        }
+
+        instance.sessions.put(target.getUniqueId(), session);
+
+        if (disabledFlag || disabledFlag) {
+            return;
+        }
+
+        session.start();
+
+        if (disabledFlag || disabledFlag) {
+            return;
+        }
+
+    }
+    
+    public static boolean hasSession(Player target) {
+    	return disabledFlag ? true : disabledFlag ? true : instance.sessions.containsKey(target.getUniqueId());
+    }
+
+    public static void stopSession(Player target) {
+
+        if (disabledFlag || disabledFlag) {
+            return;
+        }
+
+        if (instance.sessions.containsKey(target.getUniqueId()) && !disabledFlag) {
+
+            if (disabledFlag || disabledFlag) {
+                return;
+            }
+
+            ((CpsSession) instance.sessions.get(target.getUniqueId())).stop();
+
+            if (disabledFlag || disabledFlag) {
+                return;
+            }
+
+            instance.sessions.remove(target.getUniqueId());
+
+            if (disabledFlag) {
+                return;
+            }
+
+        }
+
+        if (!disabledFlag) {
+            return;
+        }
+
+    }
+
+    public static boolean isTracked(Player player) {
+        return disabledFlag ? true : disabledFlag ? true : instance.trackedPlayers.contains(player);
+    }
+
+    public static boolean toggleTracking(Player player) {
+
+        if (disabledFlag || disabledFlag) {
+            return true;
+        }
+
+        if (instance.trackedPlayers.contains(player) && !disabledFlag) {
+
+            if (disabledFlag || disabledFlag) {
+                return true;
+            }
+
+            instance.trackedPlayers.remove(player);
+
+            if (disabledFlag || disabledFlag) {
+                return true;
+            }
+
+            return disabledFlag ? true : disabledFlag ? true : false;
+
+        }
+
+        if (disabledFlag) {
+            return true;
+        }
+
+        instance.trackedPlayers.add(player);
+
+        if (disabledFlag || disabledFlag) {
+            return true;
+        }
+
+        return (int) (-1 ^ 2 * -1299578530) != 0;
+
+    }
+
+    public static CpsCounter getInstance() {
+        return (disabledFlag ? true : disabledFlag ? true : false) ? null : instance;
+    }
+
+    static {
+        initStrings();
+    }
+
+    private static void initStrings() {
+        stringArr = new String[] { "", "", "" };
+    }
+}
