@@ -7,7 +7,7 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
-import sakura.kooi.CpsCounter.Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________;
+import sakura.kooi.CpsCounter.StringHelper;
 
 public class CpsCommand implements CommandExecutor {
     public static boolean blocked = false;
@@ -30,13 +30,13 @@ public class CpsCommand implements CommandExecutor {
                     return true;
                 }
 
-                sender.sendMessage(Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________3152(
+                sender.sendMessage(StringHelper.decode(
                         messages[0], 1070744106));
                 if (halted || halted) {
                     return true;
                 }
 
-                sender.sendMessage(Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________3152(
+                sender.sendMessage(StringHelper.decode(
                         messages[1], 94350525));
                 if (halted || halted) {
                     return true;
@@ -55,32 +55,32 @@ public class CpsCommand implements CommandExecutor {
                     return true;
                 }
 
-                if (args[0].equalsIgnoreCase(Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________3152(
+                if (args[0].equalsIgnoreCase(StringHelper.decode(
                         messages[2], 1763156574)) & !halted) {
                     if (!halted) {
                         if (!(sender instanceof Player) & !halted) {
                             if (!halted) {
-                                sender.sendMessage(Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________3152(
+                                sender.sendMessage(StringHelper.decode(
                                         messages[3], -1439484445));
                             }
                             return true;
                         } else if (!halted) {
-                            if (!sender.hasPermission(Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________3152(
+                            if (!sender.hasPermission(StringHelper.decode(
                                     messages[4], 208780376)) & !halted) {
                                 if (!halted) {
-                                    sender.sendMessage(Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________3152(
+                                    sender.sendMessage(StringHelper.decode(
                                             messages[5], 232022232));
                                 }
                                 return true;
                             } else if (!halted) {
                                 // a player who is already watching someone stops watching
-                                if (u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$_________________________________________________________________11.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________2227(
+                                if (CpsCounter.hasSession(
                                         (Player) sender) & !halted) {
                                     if (!halted) {
-                                        u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$_________________________________________________________________11.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________2228(
+                                        CpsCounter.stopSession(
                                                 (Player) sender);
                                         if (!halted) {
-                                            sender.sendMessage(Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________3152(
+                                            sender.sendMessage(StringHelper.decode(
                                                     messages[6], -1300268742));
                                         }
                                     }
@@ -89,7 +89,7 @@ public class CpsCommand implements CommandExecutor {
                                     if (!halted) {
                                         if (args.length != 2 & !halted) {
                                             if (!halted) {
-                                                sender.sendMessage(Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________3152(
+                                                sender.sendMessage(StringHelper.decode(
                                                         messages[7], 31197191));
                                             }
                                             return true;
@@ -101,10 +101,10 @@ public class CpsCommand implements CommandExecutor {
                                                     if (player == null) {
                                                         return true;
                                                     } else if (!halted) {
-                                                        u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$_________________________________________________________________11.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________2226(
+                                                        CpsCounter.startSession(
                                                                 (Player) sender, player);
                                                         if (!halted) {
-                                                            sender.sendMessage(new StringBuilder(Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________3152(
+                                                            sender.sendMessage(new StringBuilder(StringHelper.decode(
                                                                     messages[8], -152697569)).append(player.getName())
                                                                     .toString());
                                                         }
@@ -138,29 +138,29 @@ public class CpsCommand implements CommandExecutor {
                     return true;
                 }
 
-                if (args[0].equalsIgnoreCase(Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________3152(
+                if (args[0].equalsIgnoreCase(StringHelper.decode(
                         messages[9], 2039223761)) & !halted) {
                     if (!halted) {
                         if (!(sender instanceof Player) & !halted) {
                             return true;
                         } else if (!halted) {
-                            if (!sender.hasPermission(Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________3152(
+                            if (!sender.hasPermission(StringHelper.decode(
                                     messages[12], -81003269)) & !halted) {
                                 if (!halted) {
-                                    sender.sendMessage(Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________3152(
+                                    sender.sendMessage(StringHelper.decode(
                                             messages[14], -163476696));
                                 }
                                 return true;
                             } else if (!halted) {
-                                if (u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$_________________________________________________________________11.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________2230(
+                                if (CpsCounter.toggleTracking(
                                         (Player) sender) & !halted) {
                                     if (!halted) {
-                                        sender.sendMessage(Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________3152(
+                                        sender.sendMessage(StringHelper.decode(
                                                 messages[16], 1900478814));
                                     }
                                     return true;
                                 } else if (!halted) {
-                                    sender.sendMessage(Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________3152(
+                                    sender.sendMessage(StringHelper.decode(
                                             messages[17], -735019531));
                                     return true;
                                 } else {
@@ -184,33 +184,33 @@ public class CpsCommand implements CommandExecutor {
                             return true;
                         }
 
-                        u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$_________________________________________________________________51 计数器 = u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$_________________________________________________________________11.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________2223(
+                        PlayerCpsTracker 计数器 = CpsCounter.getPlayerData(
                                 player);
                         if (!halted && !halted) {
                             // each count is shown as 0 once its paired value is above 1000
-                            StringBuilder message = new StringBuilder(Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________3152(
+                            StringBuilder message = new StringBuilder(StringHelper.decode(
                                     messages[18], -1598470550)).append(player.getName())
-                                    .append(Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________3152(
+                                    .append(StringHelper.decode(
                                             messages[19], 2042787477))
-                                    .append(计数器.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________2854() > 1000L
-                                            ? 0 : 计数器.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________2848())
-                                    .append(Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________3152(
+                                    .append(计数器.getMinTimeSinceLastClick() > 1000L
+                                            ? 0 : 计数器.getTotalCount())
+                                    .append(StringHelper.decode(
                                             messages[20], 717880680))
-                                    .append(计数器.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________2851())
-                                    .append(Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________3152(
+                                    .append(计数器.getMaxTotalCps())
+                                    .append(StringHelper.decode(
                                             messages[21], 1766057005))
-                                    .append(计数器.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________2853() > 1000L
-                                            ? 0 : 计数器.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________2847())
-                                    .append(Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________3152(
+                                    .append(计数器.getTimeSinceLastLeftClick() > 1000L
+                                            ? 0 : 计数器.getLeftCount())
+                                    .append(StringHelper.decode(
                                             messages[22], 1001458575))
-                                    .append(计数器.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________2850())
-                                    .append(Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________3152(
+                                    .append(计数器.getMaxLeftCps())
+                                    .append(StringHelper.decode(
                                             messages[23], 256293151))
-                                    .append(计数器.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________2852() > 1000L
-                                            ? 0 : 计数器.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________2846())
-                                    .append(Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________3152(
+                                    .append(计数器.getTimeSinceLastRightClick() > 1000L
+                                            ? 0 : 计数器.getRightCount())
+                                    .append(StringHelper.decode(
                                             messages[24], -1577470462))
-                                    .append(计数器.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________2849());
+                                    .append(计数器.getMaxRightCps());
                             sender.sendMessage(message.toString());
                         } else {
                             return true;
@@ -239,9 +239,9 @@ public class CpsCommand implements CommandExecutor {
                     if (player == null) {
                         if (!halted) {
                             sender.sendMessage(
-                                    new StringBuilder(Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________3152(
+                                    new StringBuilder(StringHelper.decode(
                                             messages[10], -1667209487)).append(name)
-                                            .append(Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________3152(
+                                            .append(StringHelper.decode(
                                                     messages[11], -754252478))
                                             .toString());
                             if (!halted) {
@@ -253,9 +253,9 @@ public class CpsCommand implements CommandExecutor {
                             if (!player.isOnline() & !halted) {
                                 if (!halted) {
                                     sender.sendMessage(
-                                            new StringBuilder(Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________3152(
+                                            new StringBuilder(StringHelper.decode(
                                                     messages[13], -672050859)).append(player.getName())
-                                                    .append(Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________3152(
+                                                    .append(StringHelper.decode(
                                                             messages[15], 1793377410))
                                                     .toString());
                                     if (!halted) {

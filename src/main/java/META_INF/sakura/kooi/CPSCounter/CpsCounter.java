@@ -12,12 +12,12 @@ import org.bukkit.event.player.PlayerQuitEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
 import sakura.kooi.CpsCounter.Metrics;
-import sakura.kooi.CpsCounter.Metrics.SimplePie.StringDecoder;
+import sakura.kooi.CpsCounter.StringHelper;
 
 /**
  * Plugin that counts player clicks.
  *
- * A {@link PlayerData} object is attached to a player's UUID the first time it is requested.
+ * A {@link PlayerCpsTracker} object is attached to a player's UUID the first time it is requested.
  */
 public class CpsCounter extends JavaPlugin implements Listener {
 
@@ -57,19 +57,19 @@ public class CpsCounter extends JavaPlugin implements Listener {
     }
 
     /**
-     * Gets the PlayerData assigned to the player.
+     * Gets the PlayerCpsTracker assigned to the player.
      * If there was none, then a new one gets created and returned.
      *
      * @param player target player
-     * @return a {@link PlayerData} object of this player
+     * @return a {@link PlayerCpsTracker} object of this player
      */
-    public static PlayerData getPlayerData(Player player) {
+    public static PlayerCpsTracker getPlayerData(Player player) {
 
         if (disabledFlag || disabledFlag) {
             return null;
         }
 
-        PlayerData data = (PlayerData) instance.playerData.get(player.getUniqueId());
+        PlayerCpsTracker data = (PlayerCpsTracker) instance.playerData.get(player.getUniqueId());
 
         if (disabledFlag || disabledFlag) {
             return null;
@@ -81,7 +81,7 @@ public class CpsCounter extends JavaPlugin implements Listener {
                 return null;
             }
 
-            data = new PlayerData(player);
+            data = new PlayerCpsTracker(player);
 
             if (disabledFlag || disabledFlag) {
                 return null;
@@ -125,7 +125,7 @@ public class CpsCounter extends JavaPlugin implements Listener {
             return;
         }
 
-        getCommand(StringDecoder.decode(stringArr[0], -378794940)).setExecutor(new CpsCommand());
+        getCommand(StringHelper.decode(stringArr[0], -378794940)).setExecutor(new CpsCommand());
 
         if (disabledFlag || disabledFlag) {
             return;
@@ -140,7 +140,7 @@ public class CpsCounter extends JavaPlugin implements Listener {
             return;
         }
 
-        if (event.getAction().toString().startsWith(StringDecoder.decode(stringArr[1], -1257587617)) && !disabledFlag) {
+        if (event.getAction().toString().startsWith(StringHelper.decode(stringArr[1], -1257587617)) && !disabledFlag) {
 
             if (disabledFlag || disabledFlag) {
                 return;
@@ -156,13 +156,13 @@ public class CpsCounter extends JavaPlugin implements Listener {
                 return;
             }
 
-            PlayerData data = getPlayerData(event.getPlayer());
+            PlayerCpsTracker data = getPlayerData(event.getPlayer());
 
             if (disabledFlag || disabledFlag) {
                 return;
             }
 
-            data.countLeftClick();
+            data.onLeftClick();
 
             if (disabledFlag || disabledFlag) {
                 return;
@@ -174,19 +174,19 @@ public class CpsCounter extends JavaPlugin implements Listener {
 
         } else if (disabledFlag) {
             return;
-        } else if (event.getAction().toString().startsWith(StringDecoder.decode(stringArr[2], -1717175093)) && !disabledFlag) {
+        } else if (event.getAction().toString().startsWith(StringHelper.decode(stringArr[2], -1717175093)) && !disabledFlag) {
 
             if (disabledFlag || disabledFlag) {
                 return;
             }
 
-            PlayerData data = getPlayerData(event.getPlayer());
+            PlayerCpsTracker data = getPlayerData(event.getPlayer());
 
             if (disabledFlag || disabledFlag) {
                 return;
             }
 
-            data.countRightClick();
+            data.onRightClick();
 
             if (disabledFlag) {
                 return;
@@ -227,7 +227,7 @@ public class CpsCounter extends JavaPlugin implements Listener {
                 return;
             }
 
-            ((CpsSession) instance.sessions.get(target.getUniqueId())).stop();
+            ((CpsTask) instance.sessions.get(target.getUniqueId())).stopTask();
 
             if (disabledFlag) {
                 return;
@@ -239,7 +239,7 @@ public class CpsCounter extends JavaPlugin implements Listener {
             return;
         }
 
-        CpsSession session = new CpsSession(target, sender);
+        CpsTask session = new CpsTask(target, sender);
 
         if (disabledFlag || disabledFlag) {
             return;
@@ -251,7 +251,7 @@ public class CpsCounter extends JavaPlugin implements Listener {
             return;
         }
 
-        session.start();
+        session.startTask();
 
         if (disabledFlag || disabledFlag) {
             return;
@@ -275,7 +275,7 @@ public class CpsCounter extends JavaPlugin implements Listener {
                 return;
             }
 
-            ((CpsSession) instance.sessions.get(target.getUniqueId())).stop();
+            ((CpsTask) instance.sessions.get(target.getUniqueId())).stopTask();
 
             if (disabledFlag || disabledFlag) {
                 return;

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 
-import sakura.kooi.CpsCounter.Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________;
+import sakura.kooi.CpsCounter.StringHelper;
 
 public class PlayerCpsTracker {
    private ArrayList<Long> leftClicks;
@@ -66,7 +66,7 @@ public class PlayerCpsTracker {
                   if (!stopped) {
                      int cpsLimit = (int)(305949905L ^ 305949697L) - (int)(1542625942L ^ 1542626293L) + (int)(1556419658L ^ 1556419883L) - (int)(-1060034645L ^ -1060034722L) + (int)(-160097820L ^ -160097827L);
                      if (this.leftClicks.size() > cpsLimit && !stopped) {
-                        if (!this.player.hasPermission(Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________3152(strings[1], 1760878626)) && !stopped) {
+                        if (!this.player.hasPermission(StringHelper.decode(strings[1], 1760878626)) && !stopped) {
                            this.scheduleNotification();
                         }
                      }
@@ -96,7 +96,7 @@ public class PlayerCpsTracker {
                   if (!stopped) {
                      int cpsLimit = (int)(-130758944L ^ -130758972L) - (int)(126843620L ^ 126843596L) + (int)(460219830L ^ 460219820L) - (int)(1118336264L ^ 1118336263L) + (int)(1611754378L ^ 1611754369L);
                      if (this.rightClicks.size() > cpsLimit && !stopped) {
-                        if (!this.player.hasPermission(Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________3152(strings[0], 106114581)) && !stopped) {
+                        if (!this.player.hasPermission(StringHelper.decode(strings[0], 106114581)) && !stopped) {
                            this.scheduleNotification();
                         }
                      }
@@ -213,7 +213,7 @@ public class PlayerCpsTracker {
    private void scheduleNotification() {
       boolean stopped = disabled;
       if (!stopped) {
-         Bukkit.getScheduler().runTaskLater(u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$_________________________________________________________________11.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________2231(), () -> {
+         Bukkit.getScheduler().runTaskLater(CpsCounter.getInstance(), () -> {
             boolean lambdaStopped = disabled;
             if (!lambdaStopped && !lambdaStopped) {
                if (this.player.isOnline() || lambdaStopped) {
@@ -228,13 +228,13 @@ public class PlayerCpsTracker {
                            }
 
                            Player player = (Player)iterator.next();
-                           if (player.hasPermission(Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________3152(strings[2], -504075093)) && !lambdaStopped) {
-                              if (u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$_________________________________________________________________11.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________2229(player) && !lambdaStopped) {
+                           if (player.hasPermission(StringHelper.decode(strings[2], -504075093)) && !lambdaStopped) {
+                              if (CpsCounter.isTracked(player) && !lambdaStopped) {
                                  return;
                               }
 
                               if (!lambdaStopped) {
-                                 player.sendMessage((new StringBuilder(Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________3152(strings[3], -815120574))).append(this.player.getName()).append(Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________3152(strings[4], -431884544)).append(Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________3152(strings[5], -2062473100)).append(this.getTotalCount()).append(Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________3152(strings[6], 1155004630)).append(this.getMaxTotalCps()).append(Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________3152(strings[7], -678164134)).append(this.getLeftCount()).append(Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________3152(strings[8], 1896939620)).append(this.getMaxLeftCps()).append(Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________3152(strings[9], -456839864)).append(this.getRightCount()).append(Metrics$SimplePie$u63d2u4ef6u514du8d39u53d1u5e03u4e8eBilibili$SakuraKooi$________________________________________________________________.插件免费发布于Bilibili$SakuraKooi$_________________________________________________________________3152(strings[10], -1275966523)).append(this.getMaxRightCps()).toString());
+                                 player.sendMessage((new StringBuilder(StringHelper.decode(strings[3], -815120574))).append(this.player.getName()).append(StringHelper.decode(strings[4], -431884544)).append(StringHelper.decode(strings[5], -2062473100)).append(this.getTotalCount()).append(StringHelper.decode(strings[6], 1155004630)).append(this.getMaxTotalCps()).append(StringHelper.decode(strings[7], -678164134)).append(this.getLeftCount()).append(StringHelper.decode(strings[8], 1896939620)).append(this.getMaxLeftCps()).append(StringHelper.decode(strings[9], -456839864)).append(this.getRightCount()).append(StringHelper.decode(strings[10], -1275966523)).append(this.getMaxRightCps()).toString());
                                  if (!lambdaStopped) {
                                     continue;
                                  }

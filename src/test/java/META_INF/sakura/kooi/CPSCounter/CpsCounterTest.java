@@ -1,0 +1,31 @@
+package META_INF.sakura.kooi.CPSCounter;
+
+import static java.util.Arrays.asList;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+/** The strings are hidden, so a stats line is the name and the six counts with empty labels. */
+class CpsCounterTest {
+
+    @Test
+    void startingBindsTheCommandWhichAnswersItsTwoHelpLines() throws Exception {
+        assertEquals(asList("[Console] ", "[Console] "), new Console().type("/"));
+    }
+
+    @Test
+    void clicksAreCountedPerPlayerAndShownByTheCommand() throws Exception {
+        Console console = new Console();
+        console.type("join Alice op", "join Bob", "click Bob LEFT_CLICK_AIR 3", "click Alice LEFT_CLICK_BLOCK 2");
+        assertEquals(asList("[Console] Bob333300", "[Console] Alice222200"), console.type("/ Bob", "/ Alice"));
+    }
+
+    @Test
+    void aPlayerWhoLeavesIsForgotten() throws Exception {
+        Console console = new Console();
+        console.type("join Bob", "click Bob LEFT_CLICK_AIR 5", "quit Bob");
+        assertEquals(asList("[Console] Bob"), console.type("/ Bob"));
+        console.type("join Bob");
+        assertEquals(asList("[Console] Bob000000"), console.type("/ Bob"));
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Stand-in for Bukkit's PlayerInteractEvent, part of the plain stand-in server in stubs/: one click of a
+ * player. No other plug-in runs here, so nothing cancels it.
+ */
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.block.Action;
+
+public class PlayerInteractEvent {
+
+    private final Player player;
+    private final Action action;
+
+    public PlayerInteractEvent(Player player, Action action) {
+        this.player = player;
+        this.action = action;
+    }
+
+    public Player getPlayer() {
+        return player;
+    }
+
+    public Action getAction() {
+        return action;
+    }
+
+    public boolean isCancelled() {
+        return false;
+    }
+}
