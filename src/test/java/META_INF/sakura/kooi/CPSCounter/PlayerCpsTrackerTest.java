@@ -28,6 +28,14 @@ class PlayerCpsTrackerTest {
     }
 
     @Test
+    void aPlayerWhoMutedAlertsIsPassedOverAndTheOthersStillGetThem() throws Exception {
+        Console console = new Console();
+        console.type("join Alice op", "join Carol op", "join Bob");
+        CpsCounter.toggleTracking(console.player("Alice"));
+        assertEquals(asList("[Carol] Bob2020202000"), console.type("click Bob LEFT_CLICK_AIR 20", "tick 7"));
+    }
+
+    @Test
     void aClickLeavesTheWindowAfterASecondWhileTheHighestCountStays() throws Exception {
         Console console = new Console();
         console.type("join Bob", "click Bob LEFT_CLICK_AIR 3", "tick 21");
