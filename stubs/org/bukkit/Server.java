@@ -76,7 +76,7 @@ public class Server {
     }
 
     /** Loads the plug-in that plugin.yml on the class path names, registers its commands and enables it. */
-    public JavaPlugin load() throws Exception {
+    public void load() throws Exception {
         Map<String, Object> description;
         try (InputStream in = Server.class.getClassLoader().getResourceAsStream("plugin.yml")) {
             description = new Yaml().load(in);
@@ -90,7 +90,6 @@ public class Server {
         JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main"))
                 .getDeclaredConstructor().newInstance();
         plugin.onEnable();
-        return plugin;
     }
 
     /** Carries out one console line. */
