@@ -137,12 +137,15 @@ public class Server {
         }
     }
 
-    /** Splits a command line on single spaces: the first word is the label, the rest the arguments. */
+    /**
+     * Splits a command line on single spaces, dropping trailing empty words: the first word is the
+     * label, the rest the arguments. A line with no words is an unknown command.
+     */
     private void dispatch(CommandSender sender, String commandLine) {
-        String[] words = commandLine.split(" ", -1);
-        PluginCommand command = commands.get(words[0]);
+        String[] words = commandLine.split(" ");
+        PluginCommand command = words.length == 0 ? null : commands.get(words[0]);
         if (command == null) {
-            sender.sendMessage("Unknown command: /" + words[0]);
+            sender.sendMessage("Unknown command: /" + commandLine);
             return;
         }
         command.execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length));

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Bukkit's PlayerInteractEvent, part of the plain stand-in server in stubs/: one click of a
- * player. No other plug-in runs here, so nothing cancels it.
+ * player. As on a real server, a click in the air, where the game does nothing, comes cancelled; a
+ * click on a block and PHYSICAL do not. No other plug-in runs here to cancel one.
  */
 package org.bukkit.event.player;
 
@@ -26,6 +27,6 @@ public class PlayerInteractEvent {
     }
 
     public boolean isCancelled() {
-        return false;
+        return action == Action.LEFT_CLICK_AIR || action == Action.RIGHT_CLICK_AIR;
     }
 }

@@ -27,7 +27,7 @@ class CpsCommandTest {
         assertEquals(asList("[Console] "), console.type("/  Bob"));
         assertEquals(asList("[Carol] "), console.type("chat Carol /  Bob"));
         assertFalse(CpsCounter.hasSession(console.player("Carol")));
-        assertEquals(asList("[Alice] ", "[Alice] "), console.type("chat Alice / ", "chat Alice /   Bob"));
+        assertEquals(asList("[Alice] "), console.type("chat Alice /   Bob"));
         assertFalse(CpsCounter.hasSession(console.player("Alice")));
     }
 

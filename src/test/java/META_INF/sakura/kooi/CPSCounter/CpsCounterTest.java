@@ -5,7 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** The strings are hidden, so a stats line is the name and the six counts with empty labels. */
+/**
+ * The strings are hidden, so a stats line is the name and the six counts with empty labels, and every
+ * interact event takes the left-click branch.
+ */
 class CpsCounterTest {
 
     @Test
@@ -14,16 +17,17 @@ class CpsCounterTest {
     }
 
     @Test
-    void clicksAreCountedPerPlayerAndShownByTheCommand() throws Exception {
+    void clicksAreCountedPerPlayerAndShownByTheCommandButCancelledClicksInTheAirAreNot() throws Exception {
         Console console = new Console();
-        console.type("join Alice op", "join Bob", "click Bob LEFT_CLICK_AIR 3", "click Alice LEFT_CLICK_BLOCK 2");
+        console.type("join Alice op", "join Bob", "click Bob LEFT_CLICK_BLOCK 3", "click Alice PHYSICAL 2",
+                "click Bob LEFT_CLICK_AIR 4", "click Alice RIGHT_CLICK_AIR 5");
         assertEquals(asList("[Console] Bob333300", "[Console] Alice222200"), console.type("/ Bob", "/ Alice"));
     }
 
     @Test
     void aPlayerWhoLeavesIsForgotten() throws Exception {
         Console console = new Console();
-        console.type("join Bob", "click Bob LEFT_CLICK_AIR 5", "quit Bob");
+        console.type("join Bob", "click Bob LEFT_CLICK_BLOCK 5", "quit Bob");
         assertEquals(asList("[Console] Bob"), console.type("/ Bob"));
         console.type("join Bob");
         assertEquals(asList("[Console] Bob000000"), console.type("/ Bob"));

@@ -13,8 +13,8 @@ class PlayerCpsTrackerTest {
     void moreThanEighteenClicksInASecondAlertEveryOpSevenTicksLater() throws Exception {
         Console console = new Console();
         console.type("join Alice op", "join Carol op", "join Bob");
-        assertEquals(emptyList(), console.type("click Bob LEFT_CLICK_AIR 18", "tick 7"));
-        assertEquals(emptyList(), console.type("click Bob LEFT_CLICK_AIR 1", "tick 6"));
+        assertEquals(emptyList(), console.type("click Bob LEFT_CLICK_BLOCK 18", "tick 7"));
+        assertEquals(emptyList(), console.type("click Bob LEFT_CLICK_BLOCK 1", "tick 6"));
         assertEquals(asList("[Alice] Bob1919191900", "[Carol] Bob1919191900"), console.type("tick 1"));
     }
 
@@ -22,9 +22,9 @@ class PlayerCpsTrackerTest {
     void anOpsClicksAndASecondBurstWithinFiveSecondsMakeNoAlert() throws Exception {
         Console console = new Console();
         console.type("join Alice op", "join Bob");
-        assertEquals(emptyList(), console.type("click Alice LEFT_CLICK_AIR 20", "tick 7"));
-        assertEquals(1, console.type("click Bob LEFT_CLICK_AIR 19", "tick 7").size());
-        assertEquals(emptyList(), console.type("click Bob LEFT_CLICK_AIR 19", "tick 7"));
+        assertEquals(emptyList(), console.type("click Alice LEFT_CLICK_BLOCK 20", "tick 7"));
+        assertEquals(1, console.type("click Bob LEFT_CLICK_BLOCK 19", "tick 7").size());
+        assertEquals(emptyList(), console.type("click Bob LEFT_CLICK_BLOCK 19", "tick 7"));
     }
 
     @Test
@@ -32,16 +32,16 @@ class PlayerCpsTrackerTest {
         Console console = new Console();
         console.type("join Alice op", "join Carol op", "join Bob");
         CpsCounter.toggleTracking(console.player("Alice"));
-        assertEquals(asList("[Carol] Bob2020202000"), console.type("click Bob LEFT_CLICK_AIR 20", "tick 7"));
+        assertEquals(asList("[Carol] Bob2020202000"), console.type("click Bob LEFT_CLICK_BLOCK 20", "tick 7"));
     }
 
     @Test
     void aClickLeavesTheWindowAfterASecondWhileTheHighestCountStays() throws Exception {
         Console console = new Console();
-        console.type("join Bob", "click Bob LEFT_CLICK_AIR 3", "tick 21");
+        console.type("join Bob", "click Bob LEFT_CLICK_BLOCK 3", "tick 21");
         // the left count pairs with its own last click, the total with the smaller time, -1 with no right click
         assertEquals(asList("[Console] Bob330300"), console.type("/ Bob"));
-        console.type("click Bob LEFT_CLICK_AIR 1");
+        console.type("click Bob LEFT_CLICK_BLOCK 1");
         assertEquals(asList("[Console] Bob131300"), console.type("/ Bob"));
     }
 }
