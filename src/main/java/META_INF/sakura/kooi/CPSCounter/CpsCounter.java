@@ -7,6 +7,7 @@ import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.event.player.PlayerQuitEvent;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -146,7 +147,8 @@ public class CpsCounter extends JavaPlugin implements Listener {
                 return;
             }
 
-            if (event.isCancelled()) {
+            // a left click in the air comes cancelled from the server, and counts all the same
+            if (event.isCancelled() && event.getAction() != Action.LEFT_CLICK_AIR) {
                 if (!disabledFlag) {
                     return;
                 }
@@ -208,6 +210,7 @@ public class CpsCounter extends JavaPlugin implements Listener {
         }
 
         playerData.remove(e.getPlayer().getUniqueId());
+        trackedPlayers.remove(e.getPlayer());
 
         if (disabledFlag || disabledFlag) {
             return;

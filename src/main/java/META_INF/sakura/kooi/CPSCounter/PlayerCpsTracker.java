@@ -173,7 +173,8 @@ public class PlayerCpsTracker {
 
    public long getMinTimeSinceLastClick() {
       boolean stopped = disabled;
-      return !stopped ? Math.min(this.getTimeSinceLastLeftClick(), this.getTimeSinceLastRightClick()) : 3893737542508304875L;
+      // -1 stands for no click with that button, and gives way to the other button's time
+      return !stopped ? (this.leftClicks.isEmpty() || this.rightClicks.isEmpty() ? Math.max(this.getTimeSinceLastLeftClick(), this.getTimeSinceLastRightClick()) : Math.min(this.getTimeSinceLastLeftClick(), this.getTimeSinceLastRightClick())) : 3893737542508304875L;
    }
 
    private void removeExpiredLeftClicks() {

@@ -17,11 +17,12 @@ class CpsCounterTest {
     }
 
     @Test
-    void clicksAreCountedPerPlayerAndShownByTheCommandButCancelledClicksInTheAirAreNot() throws Exception {
+    void clicksAreCountedPerPlayerAndShownByTheCommandALeftClickInTheAirTooButNotOtherCancelledClicks()
+            throws Exception {
         Console console = new Console();
         console.type("join Alice op", "join Bob", "click Bob LEFT_CLICK_BLOCK 3", "click Alice PHYSICAL 2",
                 "click Bob LEFT_CLICK_AIR 4", "click Alice RIGHT_CLICK_AIR 5");
-        assertEquals(asList("[Console] Bob333300", "[Console] Alice222200"), console.type("/ Bob", "/ Alice"));
+        assertEquals(asList("[Console] Bob777700", "[Console] Alice222200"), console.type("/ Bob", "/ Alice"));
     }
 
     @Test

@@ -39,8 +39,8 @@ class PlayerCpsTrackerTest {
     void aClickLeavesTheWindowAfterASecondWhileTheHighestCountStays() throws Exception {
         Console console = new Console();
         console.type("join Bob", "click Bob LEFT_CLICK_BLOCK 3", "tick 21");
-        // the left count pairs with its own last click, the total with the smaller time, -1 with no right click
-        assertEquals(asList("[Console] Bob330300"), console.type("/ Bob"));
+        // the left count pairs with its own last click, and so does the total, there being no right click
+        assertEquals(asList("[Console] Bob030300"), console.type("/ Bob"));
         console.type("click Bob LEFT_CLICK_BLOCK 1");
         assertEquals(asList("[Console] Bob131300"), console.type("/ Bob"));
     }
