@@ -50,7 +50,6 @@ public class CpsCommand implements CommandExecutor {
                     return true;
                 }
 
-                String subCommand = args[0];
                 if (halted || halted) {
                     return true;
                 }
@@ -94,9 +93,8 @@ public class CpsCommand implements CommandExecutor {
                                             }
                                             return true;
                                         } else {
-                                            String queryPlayer = args[1];
                                             if (!halted) {
-                                                Player player = findPlayer(sender, queryPlayer);
+                                                Player player = findPlayer(sender, args[1]);
                                                 if (!halted) {
                                                     if (player == null) {
                                                         return true;
@@ -178,13 +176,13 @@ public class CpsCommand implements CommandExecutor {
                 }
 
                 if (!halted) {
-                    Player player = findPlayer(sender, subCommand);
+                    Player player = findPlayer(sender, args[0]);
                     if (!halted && !halted) {
                         if (player == null) {
                             return true;
                         }
 
-                        PlayerCpsTracker 计数器 = CpsCounter.getPlayerData(
+                        PlayerCpsTracker data = CpsCounter.getPlayerData(
                                 player);
                         if (!halted && !halted) {
                             // each count is shown as 0 once its paired value is above 1000
@@ -192,25 +190,25 @@ public class CpsCommand implements CommandExecutor {
                                     messages[18], -1598470550)).append(player.getName())
                                     .append(StringHelper.decode(
                                             messages[19], 2042787477))
-                                    .append(计数器.getMinTimeSinceLastClick() > 1000L
-                                            ? 0 : 计数器.getTotalCount())
+                                    .append(data.getMinTimeSinceLastClick() > 1000L
+                                            ? 0 : data.getTotalCount())
                                     .append(StringHelper.decode(
                                             messages[20], 717880680))
-                                    .append(计数器.getMaxTotalCps())
+                                    .append(data.getMaxTotalCps())
                                     .append(StringHelper.decode(
                                             messages[21], 1766057005))
-                                    .append(计数器.getTimeSinceLastLeftClick() > 1000L
-                                            ? 0 : 计数器.getLeftCount())
+                                    .append(data.getTimeSinceLastLeftClick() > 1000L
+                                            ? 0 : data.getLeftCount())
                                     .append(StringHelper.decode(
                                             messages[22], 1001458575))
-                                    .append(计数器.getMaxLeftCps())
+                                    .append(data.getMaxLeftCps())
                                     .append(StringHelper.decode(
                                             messages[23], 256293151))
-                                    .append(计数器.getTimeSinceLastRightClick() > 1000L
-                                            ? 0 : 计数器.getRightCount())
+                                    .append(data.getTimeSinceLastRightClick() > 1000L
+                                            ? 0 : data.getRightCount())
                                     .append(StringHelper.decode(
                                             messages[24], -1577470462))
-                                    .append(计数器.getMaxRightCps());
+                                    .append(data.getMaxRightCps());
                             sender.sendMessage(message.toString());
                         } else {
                             return true;
