@@ -144,7 +144,7 @@ public class PlayerCpsTracker {
             return -1L;
          } else {
             if (!stopped) {
-               return System.currentTimeMillis() - (Long)this.leftClicks.get(this.leftClicks.size() - ((int)(-125685422L ^ -125685499L) - (int)(-1698765474L ^ -1698765561L) + (int)(431817400L ^ 431817355L) + (int)(-193558787L ^ 193558829L)));
+               return System.currentTimeMillis() - this.leftClicks.get(this.leftClicks.size() - ((int)(-125685422L ^ -125685499L) - (int)(-1698765474L ^ -1698765561L) + (int)(431817400L ^ 431817355L) + (int)(-193558787L ^ 193558829L)));
             } else {
                return -2912692776705993432L;
             }
@@ -161,7 +161,7 @@ public class PlayerCpsTracker {
             return -1L;
          } else {
             if (!stopped) {
-               return System.currentTimeMillis() - (Long)this.rightClicks.get(this.rightClicks.size() - ((int)(431817400L ^ 431817320L) - (int)(-193558787L ^ -193558626L) + (int)(1305591257L ^ 1305590968L) - (int)(869982057L ^ 869982108L) + (int)(917868446L ^ 917868470L)));
+               return System.currentTimeMillis() - this.rightClicks.get(this.rightClicks.size() - ((int)(431817400L ^ 431817320L) - (int)(-193558787L ^ -193558626L) + (int)(1305591257L ^ 1305590968L) - (int)(869982057L ^ 869982108L) + (int)(917868446L ^ 917868470L)));
             } else {
                return 2414837630091827887L;
             }
@@ -183,7 +183,7 @@ public class PlayerCpsTracker {
          // drops clicks older than one second from the front of the list
          while (!stopped) {
             if (!this.leftClicks.isEmpty() && !stopped) {
-               if (System.currentTimeMillis() - (Long)this.leftClicks.get((int)(1406690102L ^ 1406690057L) - (int)(-736889499L ^ -736889558L) + (int)(-225505368L ^ -225505382L) + (int)(43253051L ^ -43253019L)) > 1000L || stopped) {
+               if (System.currentTimeMillis() - this.leftClicks.get((int)(1406690102L ^ 1406690057L) - (int)(-736889499L ^ -736889558L) + (int)(-225505368L ^ -225505382L) + (int)(43253051L ^ -43253019L)) > 1000L || stopped) {
                   this.leftClicks.remove((int)(-1145703835L ^ -1145703886L) - (int)(1796992295L ^ 1796992382L) + (int)(-542255187L ^ -542255202L) + (int)(842651963L ^ -842651916L));
                   continue;
                }
@@ -200,7 +200,7 @@ public class PlayerCpsTracker {
          // drops clicks older than one second from the front of the list
          while (!stopped) {
             if (!this.rightClicks.isEmpty() && !stopped) {
-               if (System.currentTimeMillis() - (Long)this.rightClicks.get((int)(-496218856L ^ -496218680L) - (int)(841043194L ^ 841043353L) + (int)(785371879L ^ 785372038L) - (int)(-130758972L ^ -130759119L) + (int)(126843620L ^ 126843587L)) > 1000L || stopped) {
+               if (System.currentTimeMillis() - this.rightClicks.get((int)(-496218856L ^ -496218680L) - (int)(841043194L ^ 841043353L) + (int)(785371879L ^ 785372038L) - (int)(-130758972L ^ -130759119L) + (int)(126843620L ^ 126843587L)) > 1000L || stopped) {
                   this.rightClicks.remove((int)(431817400L ^ 431817372L) - (int)(-193558787L ^ -193558827L) + (int)(1305591257L ^ 1305591235L) - (int)(869982057L ^ 869982054L) + (int)(917868446L ^ -917868441L));
                   continue;
                }
