@@ -218,19 +218,19 @@ public class CpsCounter extends JavaPlugin implements Listener {
 
     }
 
-    public static void startSession(Player target, Player sender) {
+    public static void startSession(Player viewer, Player target) {
 
         if (disabledFlag || disabledFlag) {
             return;
         }
 
-        if (instance.sessions.containsKey(target.getUniqueId()) && !disabledFlag) {
+        if (instance.sessions.containsKey(viewer.getUniqueId()) && !disabledFlag) {
 
             if (disabledFlag || disabledFlag) {
                 return;
             }
 
-            ((CpsTask) instance.sessions.get(target.getUniqueId())).stopTask();
+            ((CpsTask) instance.sessions.get(viewer.getUniqueId())).stopTask();
 
             if (disabledFlag) {
                 return;
@@ -242,13 +242,13 @@ public class CpsCounter extends JavaPlugin implements Listener {
             return;
         }
 
-        CpsTask session = new CpsTask(target, sender);
+        CpsTask session = new CpsTask(viewer, target);
 
         if (disabledFlag || disabledFlag) {
             return;
         }
 
-        instance.sessions.put(target.getUniqueId(), session);
+        instance.sessions.put(viewer.getUniqueId(), session);
 
         if (disabledFlag || disabledFlag) {
             return;
@@ -262,29 +262,29 @@ public class CpsCounter extends JavaPlugin implements Listener {
 
     }
     
-    public static boolean hasSession(Player target) {
-    	return disabledFlag ? true : disabledFlag ? true : instance.sessions.containsKey(target.getUniqueId());
+    public static boolean hasSession(Player viewer) {
+    	return disabledFlag ? true : disabledFlag ? true : instance.sessions.containsKey(viewer.getUniqueId());
     }
 
-    public static void stopSession(Player target) {
+    public static void stopSession(Player viewer) {
 
         if (disabledFlag || disabledFlag) {
             return;
         }
 
-        if (instance.sessions.containsKey(target.getUniqueId()) && !disabledFlag) {
+        if (instance.sessions.containsKey(viewer.getUniqueId()) && !disabledFlag) {
 
             if (disabledFlag || disabledFlag) {
                 return;
             }
 
-            ((CpsTask) instance.sessions.get(target.getUniqueId())).stopTask();
+            ((CpsTask) instance.sessions.get(viewer.getUniqueId())).stopTask();
 
             if (disabledFlag || disabledFlag) {
                 return;
             }
 
-            instance.sessions.remove(target.getUniqueId());
+            instance.sessions.remove(viewer.getUniqueId());
 
             if (disabledFlag) {
                 return;

@@ -8,9 +8,9 @@ import sakura.kooi.CpsCounter.StringHelper;
 
 public class CpsTask implements Runnable {
 
-    private Player firstPlayer;
+    private Player viewer;
 
-    private Player secondPlayer;
+    private Player target;
 
     private PlayerCpsTracker counter;
 
@@ -24,15 +24,15 @@ public class CpsTask implements Runnable {
         CpsTask.initStrings();
     }
 
-    public CpsTask(final Player firstPlayer, final Player secondPlayer) {
+    public CpsTask(final Player viewer, final Player target) {
         super();
         final boolean b = disabledFlag || disabledFlag;
         if (b) {
             return;
         }
-        this.firstPlayer = firstPlayer;
-        this.secondPlayer = secondPlayer;
-        this.counter = CpsCounter.getPlayerData(secondPlayer);
+        this.viewer = viewer;
+        this.target = target;
+        this.counter = CpsCounter.getPlayerData(target);
     }
 
     @Override
@@ -41,43 +41,38 @@ public class CpsTask implements Runnable {
         if (b) {
             return;
         }
-        // Either player going offline ends the display for the first player
-        if (!this.firstPlayer.isOnline()) {
-            CpsCounter.stopSession(this.firstPlayer);
+        // Either player going offline ends the display for the viewer
+        if (!this.viewer.isOnline()) {
+            CpsCounter.stopSession(this.viewer);
             return;
         }
-        if (!this.secondPlayer.isOnline()) {
-            CpsCounter.stopSession(this.firstPlayer);
+        if (!this.target.isOnline()) {
+            CpsCounter.stopSession(this.viewer);
             return;
         }
-        final Player firstPlayer = this.firstPlayer;
         final StringBuilder sb = new StringBuilder(StringHelper.decode(CpsTask.strings[0], 172702758))
-                .append(this.secondPlayer.getName())
+                .append(this.target.getName())
                 .append(StringHelper.decode(CpsTask.strings[1], -59996276))
                 .append(StringHelper.decode(CpsTask.strings[2], 1995691908));
         // Readings above 1000 are shown as 0
-        final int n = (this.counter.getMinTimeSinceLastClick() > 1000L)
-                ? 0
-                : this.counter.getTotalCount();
-        sb.append(n)
+        sb.append((this.counter.getMinTimeSinceLastClick() > 1000L)
+                        ? 0
+                        : this.counter.getTotalCount())
                 .append(StringHelper.decode(CpsTask.strings[3], -360508413))
                 .append(this.counter.getMaxTotalCps())
                 .append(StringHelper.decode(CpsTask.strings[4], 1120419818));
-        final int n2 = (this.counter.getTimeSinceLastLeftClick() > 1000L)
-                ? 0
-                : this.counter.getLeftCount();
-        sb.append(n2)
+        sb.append((this.counter.getTimeSinceLastLeftClick() > 1000L)
+                        ? 0
+                        : this.counter.getLeftCount())
                 .append(StringHelper.decode(CpsTask.strings[5], -977252618))
                 .append(this.counter.getMaxLeftCps())
                 .append(StringHelper.decode(CpsTask.strings[6], -118599193));
-        final int n3 = (this.counter.getTimeSinceLastRightClick() > 1000L)
-                ? 0
-                : this.counter.getRightCount();
-        final String toString = sb.append(n3)
+        CpsCounterPlugin.sendMessage(this.viewer, sb.append((this.counter.getTimeSinceLastRightClick() > 1000L)
+                        ? 0
+                        : this.counter.getRightCount())
                 .append(StringHelper.decode(CpsTask.strings[7], -267239732))
                 .append(this.counter.getMaxRightCps())
-                .toString();
-        CpsCounterPlugin.sendMessage(firstPlayer, toString);
+                .toString());
     }
 
     public void stopTask() {
