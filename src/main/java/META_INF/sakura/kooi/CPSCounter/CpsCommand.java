@@ -150,7 +150,7 @@ public class CpsCommand implements CommandExecutor {
                                 }
                                 return true;
                             } else if (!halted) {
-                                if (CpsCounter.toggleTracking(
+                                if (CpsCounter.toggleMute(
                                         (Player) sender) & !halted) {
                                     if (!halted) {
                                         sender.sendMessage(StringHelper.decode(

@@ -26,7 +26,7 @@ public class CpsCounter extends JavaPlugin implements Listener {
 
     private HashMap playerData;
     private HashMap sessions;
-    private HashSet trackedPlayers;
+    private HashSet mutedPlayers;
 
     public static boolean disabledFlag;
     private static String[] stringArr;
@@ -49,7 +49,7 @@ public class CpsCounter extends JavaPlugin implements Listener {
             return;
         }
 
-        trackedPlayers = new HashSet();
+        mutedPlayers = new HashSet();
 
         if (disabledFlag || disabledFlag) {
             return;
@@ -210,7 +210,7 @@ public class CpsCounter extends JavaPlugin implements Listener {
         }
 
         playerData.remove(e.getPlayer().getUniqueId());
-        trackedPlayers.remove(e.getPlayer());
+        mutedPlayers.remove(e.getPlayer());
 
         if (disabledFlag || disabledFlag) {
             return;
@@ -298,23 +298,23 @@ public class CpsCounter extends JavaPlugin implements Listener {
 
     }
 
-    public static boolean isTracked(Player player) {
-        return disabledFlag ? true : disabledFlag ? true : instance.trackedPlayers.contains(player);
+    public static boolean isMuted(Player player) {
+        return disabledFlag ? true : disabledFlag ? true : instance.mutedPlayers.contains(player);
     }
 
-    public static boolean toggleTracking(Player player) {
+    public static boolean toggleMute(Player player) {
 
         if (disabledFlag || disabledFlag) {
             return true;
         }
 
-        if (instance.trackedPlayers.contains(player) && !disabledFlag) {
+        if (instance.mutedPlayers.contains(player) && !disabledFlag) {
 
             if (disabledFlag || disabledFlag) {
                 return true;
             }
 
-            instance.trackedPlayers.remove(player);
+            instance.mutedPlayers.remove(player);
 
             if (disabledFlag || disabledFlag) {
                 return true;
@@ -328,7 +328,7 @@ public class CpsCounter extends JavaPlugin implements Listener {
             return true;
         }
 
-        instance.trackedPlayers.add(player);
+        instance.mutedPlayers.add(player);
 
         if (disabledFlag || disabledFlag) {
             return true;

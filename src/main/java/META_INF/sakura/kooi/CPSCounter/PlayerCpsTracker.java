@@ -230,7 +230,7 @@ public class PlayerCpsTracker {
 
                            Player player = (Player)iterator.next();
                            if (player.hasPermission(StringHelper.decode(strings[2], -504075093)) && !lambdaStopped) {
-                              if (CpsCounter.isTracked(player) && !lambdaStopped) {
+                              if (CpsCounter.isMuted(player) && !lambdaStopped) {
                                  continue;
                               }
 

@@ -31,7 +31,7 @@ class PlayerCpsTrackerTest {
     void aPlayerWhoMutedAlertsIsPassedOverAndTheOthersStillGetThem() throws Exception {
         Console console = new Console();
         console.type("join Alice op", "join Carol op", "join Bob");
-        CpsCounter.toggleTracking(console.player("Alice"));
+        CpsCounter.toggleMute(console.player("Alice"));
         assertEquals(asList("[Carol] Bob2020202000"), console.type("click Bob LEFT_CLICK_BLOCK 20", "tick 7"));
     }
 
