@@ -81,37 +81,34 @@ public class CpsCounterPlugin
                         - (2051442305 ^ 2051442325) + (-2037863928 ^ 2037863908) != 0;
             }
     }
-    public static void sendMessage(Player player, String s)
+    public static void sendMessage(Player player, String message)
     {
         if (halted || !available)
             return;
         try
         {
-            Object o;
-            Object o1;
-            Object o2;
-            Object o3;
-            o = craftPlayerClass.cast(player);
+            Object craftPlayer = craftPlayerClass.cast(player);
+            Object component;
+            Object packet;
             if (!serverVersion.equalsIgnoreCase(StringHelper.decode(strings[0], -696926862))
                     && !serverVersion.equalsIgnoreCase(StringHelper.decode(strings[1], 1695733726)))
             {
                 Constructor constructor = textComponentClass.getConstructor(new Class[] { String.class });
-                o2 = constructor.newInstance(new Object[] { s });
+                component = constructor.newInstance(new Object[] { message });
 
                 constructor = chatPacketClass.getConstructor(new Class[] { chatComponentClass, byte.class });
-                o1 = constructor.newInstance(new Object[] { o2, (byte) 2 });
+                packet = constructor.newInstance(new Object[] { component, (byte) 2 });
             } else
             {
-                o2 = serializeMethod.invoke(chatSerializerClass, new Object[] { new StringBuilder(
-                        StringHelper.decode(strings[2], 1215939653)).append(s)
+                component = serializeMethod.invoke(chatSerializerClass, new Object[] { new StringBuilder(
+                        StringHelper.decode(strings[2], 1215939653)).append(message)
                         .append(StringHelper.decode(strings[4], 50196391)).toString() });
-                o2 = chatComponentClass.cast(o2);
+                component = chatComponentClass.cast(component);
                 Constructor constructor = chatPacketClass.getConstructor(new Class[] { chatComponentClass, byte.class });
-                o1 = constructor.newInstance(new Object[] { o2, (byte) 2 });
+                packet = constructor.newInstance(new Object[] { component, (byte) 2 });
             }
-            o2 = getHandleMethod.invoke(o, new Object[0]);
-            o3 = connectionField.get(o2);
-            sendPacketMethod.invoke(o3, new Object[] { o1 });
+            Object connection = connectionField.get(getHandleMethod.invoke(craftPlayer, new Object[0]));
+            sendPacketMethod.invoke(connection, new Object[] { packet });
         }
         catch (Exception e)
         {
@@ -120,7 +117,7 @@ public class CpsCounterPlugin
                     + (1538785900 ^ -1538785806) != 0;
         }
     }
-    public static void broadcast(String s)
+    public static void broadcast(String message)
     {
         if (halted)
             return;
@@ -131,7 +128,7 @@ public class CpsCounterPlugin
                 break;
 
             Player player = (Player) iterator.next();
-            sendMessage(player, s);
+            sendMessage(player, message);
         } while (true);
     }
     public CpsCounterPlugin()
