@@ -113,8 +113,7 @@ public class CpsCounter extends JavaPlugin implements Listener {
             return;
         }
 
-        @SuppressWarnings("unused")
-        Metrics metrics = new Metrics(this);
+        new Metrics(this);
 
         if (disabledFlag || disabledFlag) {
             return;

@@ -26,8 +26,7 @@ public class CpsTask implements Runnable {
 
     public CpsTask(final Player viewer, final Player target) {
         super();
-        final boolean b = disabledFlag || disabledFlag;
-        if (b) {
+        if (disabledFlag || disabledFlag) {
             return;
         }
         this.viewer = viewer;
@@ -37,8 +36,7 @@ public class CpsTask implements Runnable {
 
     @Override
     public void run() {
-        final boolean b = disabledFlag || disabledFlag;
-        if (b) {
+        if (disabledFlag || disabledFlag) {
             return;
         }
         // Either player going offline ends the display for the viewer
@@ -76,16 +74,14 @@ public class CpsTask implements Runnable {
     }
 
     public void stopTask() {
-        final boolean b = disabledFlag || disabledFlag;
-        if (b) {
+        if (disabledFlag || disabledFlag) {
             return;
         }
         this.task.cancel();
     }
 
     public void startTask() {
-        final boolean b = disabledFlag || disabledFlag;
-        if (b) {
+        if (disabledFlag || disabledFlag) {
             return;
         }
         // 10 tick delay, then every 10 ticks
